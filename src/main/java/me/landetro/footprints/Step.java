@@ -27,7 +27,7 @@ public class Step implements Runnable {
 
             if (p.getGameMode() == GameMode.SURVIVAL && p.hasPotionEffect(PotionEffectType.INVISIBILITY)) {
                 BlockData fallingDustData = Material.SAND.createBlockData();
-                p.getWorld().spawnParticle(Particle.BLOCK_DUST, p.getLocation(), p.isSneaking() ? 5 : 13, 1, 0, 1, 10, fallingDustData);
+                p.getWorld().spawnParticle(Particle.BLOCK_DUST, l, p.isSneaking() ? 5 : 13, 1, 0, 1, 10, fallingDustData);
             }
         }
         // Flipped once per run, so all players share the same step side.
