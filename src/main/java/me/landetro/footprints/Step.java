@@ -22,8 +22,8 @@ public class Step implements Runnable {
             // Offset of 0.25 blocks from yaw; yaw 0 gives x 0.25, z 0.
             double x = Math.cos(Math.toRadians(p.getLocation().getYaw())) * .25, y = Math.sin(Math.toRadians(p.getLocation().getYaw())) * .25;
 
-            // Alternate the vertical offset each tick to mimic left and right steps
-            l.add(x, .025 * (Footprints.foot ? -1 : 1), y);
+            // Alternate the sideways offset each tick to mimic left and right steps
+            l.add(Footprints.foot ? -x : x, .025, Footprints.foot ? -y : y);
 
             if (p.getGameMode() == GameMode.SURVIVAL && p.hasPotionEffect(PotionEffectType.INVISIBILITY)) {
                 BlockData fallingDustData = Material.SAND.createBlockData();
