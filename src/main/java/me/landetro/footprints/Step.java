@@ -20,10 +20,10 @@ public class Step implements Runnable {
             // Players with no block below, such as those mid-air, get no step.
             if (l.clone().subtract(0, 1, 0).getBlock().isEmpty()) continue;
             // Offset of 0.25 blocks from yaw; yaw 0 gives x 0.25, z 0.
-            double x = Math.cos(Math.toRadians(p.getLocation().getYaw())) * .25, y = Math.sin(Math.toRadians(p.getLocation().getYaw())) * .25;
+            double x = Math.cos(Math.toRadians(p.getLocation().getYaw())) * .25, z = Math.sin(Math.toRadians(p.getLocation().getYaw())) * .25;
 
             // Alternate the sideways offset each tick to mimic left and right steps
-            l.add(Footprints.foot ? -x : x, .025, Footprints.foot ? -y : y);
+            l.add(Footprints.foot ? -x : x, .025, Footprints.foot ? -z : z);
 
             if (p.getGameMode() == GameMode.SURVIVAL && p.hasPotionEffect(PotionEffectType.INVISIBILITY)) {
                 BlockData fallingDustData = Material.SAND.createBlockData();
